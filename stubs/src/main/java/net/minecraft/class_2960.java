@@ -1,0 +1,5 @@
+// Stub: identifier.
+package net.minecraft;
+
+public record class_2960(String path) {
+}

@@ -1,0 +1,5 @@
+// Stub: random.
+package net.minecraft;
+
+public interface class_5819 {
+}
