@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.*;
+import java.util.concurrent.*;
 
 import net.minecraft.server.MinecraftServer;
 import net.zestyblaze.lootr.block.entities.TileTicker;
@@ -12,20 +13,15 @@ import net.zestyblaze.lootr.util.ServerAccessImpl;
 public class Example {
 	static final class_2338 CHEST = new class_2338(1, 64, 1);
 
-	public static class_3218 scene(MinecraftServer server) {
+	public static List<String> play(MinecraftServer server) {
 		TileTicker.ENTRIES.clear();
 		ServerAccessImpl.server = server;
 		class_3218 world = new class_3218(server, new class_5321<>("overworld"), new ArrayList<>(), Map.of(List.of(0, 0), new class_2818(Map.of(CHEST, new class_2621(CHEST)))));
 		server.method_3738().add(world);
-		HandleChunk.LOADED_CHUNKS.put(world.method_27983(), Set.of(new class_1923(0, 0)));
+		HandleChunk.LOADED_CHUNKS.put(world.method_27983(), Set.of(new class_1923()));
 		class_1694 cart = new class_1694(class_1299.field_6126, world, 2, 64, 2);
 		cart.method_7562(new class_2960("chests/end_city_treasure"), 42);
 		world.method_8649(cart);
-		return world;
-	}
-
-	public static List<String> play(MinecraftServer server) {
-		class_3218 world = scene(server);
 		TileTicker.addEntry(world, CHEST);
 		List<String> steps = new ArrayList<>(List.of(lootr(world)));
 		class_3342.class_3343 piece = new class_3342.class_3343(direction -> class_2350.values()[(direction.ordinal() + 1) % 4]);
@@ -34,7 +30,8 @@ public class Example {
 		}
 		steps.add(lootr(world));
 		if (server instanceof class_1132 integrated) {
-			integrated.openToLan(class_1934.field_9215, false, 25565);
+			CompletableFuture.runAsync(() -> integrated.openToLan(class_1934.field_9215, false, 25565)).join();
+			server.tasks.forEach(Runnable::run);
 			steps.add(lootr(world));
 		}
 		return steps;
@@ -46,6 +43,6 @@ public class Example {
 
 	public static void main(String[] args) {
 		List<String> steps = play(new class_1132());
-		System.out.println("Singleplayer, addEntry(chest): " + steps.get(0) + "\nEnd City Elytra markers: " + steps.get(1) + "\nOpen to LAN: " + steps.get(2));
+		System.out.println("Singleplayer: " + steps.get(0) + "\nEnd City: " + steps.get(1) + "\nOpen to LAN: " + steps.get(2));
 	}
 }

@@ -25,7 +25,8 @@ public class MixinIntegratedServer {
 		// Runs only when opening succeeded. convertLoadedWorld still returns early if
 		// shouldSkipLootr holds at this point.
 		if (cir.getReturnValueZ()) {
-			MultiplayerHelper.convertLoadedWorld((MinecraftServer) (Object) this);
+			MinecraftServer server = (MinecraftServer) (Object) this;
+			server.execute(() -> MultiplayerHelper.convertLoadedWorld(server));
 		}
 	}
 }

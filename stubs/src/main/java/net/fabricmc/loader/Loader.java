@@ -23,7 +23,7 @@ public class Loader extends ClassLoader {
 	}
 
 	public Class<?> loadClass(String name) throws ClassNotFoundException {
-		if (!name.matches("(net\\.minecraft|net\\.zestyblaze|org\\.hp)\\..*")) {
+		if (!name.matches("(net\\.(minecraft|zestyblaze)|org\\.hp)\\..*")) {
 			return super.loadClass(name);
 		}
 		Class<?> loaded = findLoadedClass(name);
