@@ -25,28 +25,28 @@ public class MixinEndCityPiece {
 			cancellable = true
 	)
 	private void lootrMultiplayerOnly$preserveVanillaElytraFrame(
-			String string,
+			String marker,
 			class_2338 pos,
-			class_5425 iServerWorld,
+			class_5425 world,
 			class_5819 random,
-			class_3341 mutableBoundingBox,
+			class_3341 boundingBox,
 			CallbackInfo ci
 	) {
 		// Only Elytra markers are handled, and only while skipping. Any other marker goes to the
 		// original handler.
-		if (!string.startsWith("Elytra") || !MultiplayerHelper.shouldSkipLootr(iServerWorld.method_8410().method_8503())) {
+		if (!marker.startsWith("Elytra") || !MultiplayerHelper.shouldSkipLootr(world.method_8410().method_8503())) {
 			return;
 		}
 		// The frame is placed only inside the box and at a position that passes method_25953.
-		if (mutableBoundingBox.method_14662(pos) && class_1937.method_25953(pos)) {
+		if (boundingBox.method_14662(pos) && class_1937.method_25953(pos)) {
 			class_3342.class_3343 self = (class_3342.class_3343) (Object) this;
 			class_1533 frame = new class_1533(
-					iServerWorld.method_8410(),
+					world.method_8410(),
 					pos,
 					self.method_16888().method_10503(class_2350.field_11035)
 			);
 			frame.method_6933(new class_1799(class_1802.field_8833), false);
-			iServerWorld.method_8649(frame);
+			world.method_8649(frame);
 		}
 		// Cancel even when nothing was placed, so the original handler never acts on this marker.
 		ci.cancel();
